@@ -100,7 +100,7 @@ public final class libsedmlJNI {
   static void kind(String names, String attributes, String required) {
     for (String name : names.split(" ")) {
       KNOWN.put(name, List.of(("metaid id name " + attributes).trim().split(" +")));
-      REQUIRED.put(name, List.of(required.split(" ")));
+      REQUIRED.put(name, required.isEmpty() ? List.of() : List.of(required.split(" ")));
     }
   }
 
@@ -949,9 +949,7 @@ public final class libsedmlJNI {
   }
   public static long SBMLNamespaces_getLevel__SWIG_0(long p, SBMLNamespaces o) { return sbml(p).level; }
   public static long SBMLNamespaces_getNamespaces__SWIG_0(long p, SBMLNamespaces o) { return h(sbml(p).ns); }
-  public static String SBMLNamespaces_getPackageName(long p, SBMLNamespaces o) {
-    return get(p, "packageName");
-  }
+  public static String SBMLNamespaces_getPackageName(long p, SBMLNamespaces o) { return "core"; }
   public static String SBMLNamespaces_getSBMLNamespaceURI(long a, long b) { return sbmlUri(a, b); }
   public static long SBMLNamespaces_getSupportedNamespaces() {
     List<Long> all = new ArrayList<>();
@@ -1101,7 +1099,7 @@ public final class libsedmlJNI {
     return doc == null ? 0 : h(doc.log);
   }
   public static String SedBase_getId(long p, SedBase o) { return get(p, "id"); }
-  public static int SedBase_getLevel(long p, SedBase o) { return getI(p, "level"); }
+  public static int SedBase_getLevel(long p, SedBase o) { return (int) el(p).ns.level; }
   public static long SedBase_getLine(long p, SedBase o) { return el(p).line; }
   public static long SedBase_getListOfAllElements(long p, SedBase o) {
     List<Long> all = new ArrayList<>();
@@ -1119,7 +1117,7 @@ public final class libsedmlJNI {
   public static long SedBase_getSedDocument__SWIG_0(long p, SedBase o) { return h(el(p).doc); }
   public static long SedBase_getSedNamespaces(long p, SedBase o) { return h(el(p).ns); }
   public static int SedBase_getTypeCode(long p, SedBase o) { return code(p); }
-  public static int SedBase_getVersion(long p, SedBase o) { return getI(p, "version"); }
+  public static int SedBase_getVersion(long p, SedBase o) { return (int) el(p).ns.version; }
   public static boolean SedBase_hasRequiredAttributes(long p, SedBase o) { return required(p); }
   public static boolean SedBase_hasRequiredElements(long p, SedBase o) { return requiredChild(p); }
   public static boolean SedBase_hasValidLevelVersionNamespaceCombination(long p, SedBase o) {
@@ -1633,6 +1631,7 @@ public final class libsedmlJNI {
   public static void SedListOf_clear__SWIG_0(long p, SedListOf o, boolean a) {
     for (El i : el(p).items) {
       i.parent = null;
+      setDoc(i, null);
       if (a) {
         drop(h(i));
       }
