@@ -243,11 +243,13 @@ public final class libsedmlJNI {
     return kids;
   }
 
-  /** Adds every element below e to all, in document order, and returns all. */
+  /** Adds every element below e to all, in document order, and returns all; empty child lists are left out. */
   static List<El> below(El e, List<El> all) {
     for (El k : kids(e)) {
-      all.add(k);
-      below(k, all);
+      if (k.items == null || !k.items.isEmpty() || !SLOTS.contains(k.name)) {
+        all.add(k);
+        below(k, all);
+      }
     }
     return all;
   }
@@ -418,10 +420,18 @@ public final class libsedmlJNI {
     StringBuilder text = new StringBuilder();
     DefaultHandler handler = new DefaultHandler() {
       Locator where;
+      long line;
+      long column;
 
       @Override
       public void setDocumentLocator(Locator locator) {
         where = locator;
+      }
+
+      /** Notes where the next element starts: where a tag ended, or just before the '<' after text. */
+      void mark(int back) {
+        line = where.getLineNumber() - 1;
+        column = where.getColumnNumber() - back;
       }
 
       void flush() {
@@ -435,24 +445,27 @@ public final class libsedmlJNI {
       public void startElement(String uri, String local, String qName, Attributes attributes) {
         flush();
         XN x = new XN(qName);
-        x.line = where.getLineNumber() - 1;
-        x.column = where.getColumnNumber();
+        x.line = line;
+        x.column = column;
         for (int i = 0; i < attributes.getLength(); i++) {
           x.at.put(attributes.getQName(i), attributes.getValue(i));
         }
         open.peek().kids.add(x);
         open.push(x);
+        mark(0);
       }
 
       @Override
       public void endElement(String uri, String local, String qName) {
         flush();
         open.pop();
+        mark(0);
       }
 
       @Override
       public void characters(char[] ch, int start, int length) {
         text.append(ch, start, length);
+        mark(1);
       }
     };
     try {
@@ -702,8 +715,8 @@ public final class libsedmlJNI {
         : level == 2 ? base + "/version" + version : base + "/version" + version + "/core";
   }
 
-  static String packageUri(long level, long version, String pkg, long pkgVersion) {
-    return "http://www.sbml.org/sbml/level" + level + "/version" + version + "/" + pkg + "/version" + pkgVersion;
+  static String packageUri(String pkg, long pkgVersion) {
+    return "http://www.sbml.org/sbml/level3/version1/" + pkg + "/version" + pkgVersion;
   }
 
   static int declare(long p, long q) {
@@ -899,7 +912,7 @@ public final class libsedmlJNI {
   public static long ResultComponents_cloneObject(long p, ResultComponents o) { return h(copy(el(p))); }
   public static String ResultComponents_getElementName(long p, ResultComponents o) { return el(p).name; }
   public static int ResultComponents_getItemTypeCode(long p, ResultComponents o) { return itemCode(p); }
-  public static long ResultComponents_getResultComponents(long p, ResultComponents o) { return p; }
+  public static long ResultComponents_getResultComponents(long p, ResultComponents o) { return h(el(p)); }
   public static int ResultComponents_getTypeCode(long p, ResultComponents o) { return code(p); }
   public static long ResultComponents_get__SWIG_0(long p, ResultComponents o, long a) { return at(el(p), a); }
   public static long ResultComponents_get__SWIG_2(long p, ResultComponents o, String a) {
@@ -920,7 +933,7 @@ public final class libsedmlJNI {
   }
   public static int SBMLNamespaces_addPackageNamespace__SWIG_0(long p, SBMLNamespaces o, String a, long b, String c) {
     Sbml s = sbml(p);
-    s.ns.put(declaration(c.isEmpty() ? a : c), packageUri(s.level, s.version, a, b));
+    s.ns.put(declaration(c.isEmpty() ? a : c), packageUri(a, b));
     return 0;
   }
   public static int SBMLNamespaces_addPackageNamespace__SWIG_1(long p, SBMLNamespaces o, String a, long b) {
@@ -949,7 +962,10 @@ public final class libsedmlJNI {
   }
   public static long SBMLNamespaces_getLevel__SWIG_0(long p, SBMLNamespaces o) { return sbml(p).level; }
   public static long SBMLNamespaces_getNamespaces__SWIG_0(long p, SBMLNamespaces o) { return h(sbml(p).ns); }
-  public static String SBMLNamespaces_getPackageName(long p, SBMLNamespaces o) { return "core"; }
+  public static String SBMLNamespaces_getPackageName(long p, SBMLNamespaces o) {
+    sbml(p);
+    return "core";
+  }
   public static String SBMLNamespaces_getSBMLNamespaceURI(long a, long b) { return sbmlUri(a, b); }
   public static long SBMLNamespaces_getSupportedNamespaces() {
     List<Long> all = new ArrayList<>();
@@ -973,7 +989,7 @@ public final class libsedmlJNI {
     return sbml(p).ns.values().remove(a) ? 0 : -3;
   }
   public static int SBMLNamespaces_removePackageNamespace(long p, SBMLNamespaces o, long a, long b, String c, long d) {
-    return sbml(p).ns.values().remove(packageUri(a, b, c, d)) ? 0 : -3;
+    return sbml(p).ns.values().remove(packageUri(c, d)) ? 0 : -3;
   }
   public static int SBMLNamespaces_removePkgNamespace(long p, SBMLNamespaces o, long a, long b, String c, long d) {
     return SBMLNamespaces_removePackageNamespace(p, o, a, b, c, d);
@@ -1416,7 +1432,10 @@ public final class libsedmlJNI {
     errors(p).add(libsedmlJNI.<Err>obj(a).copy());
   }
   public static void SedErrorLog_add__SWIG_1(long p, SedErrorLog o, long a) {
-    if (a != 0) errors(p).addAll(copies(obj(a)));
+    Errors log = errors(p);
+    if (a != 0) {
+      log.addAll(copies(obj(a)));
+    }
   }
   public static void SedErrorLog_add__SWIG_2(long p, SedErrorLog o, long a, SedErrorStdVector b) {
     errors(p).addAll(copies(obj(a)));
@@ -1617,11 +1636,12 @@ public final class libsedmlJNI {
     return insert(el(p), el(p).items.size(), a, true);
   }
   public static int SedListOf_appendFrom(long p, SedListOf o, long a, SedListOf b) {
+    El list = el(p);
     if (a == 0) {
       return -3;
     }
     for (El i : new ArrayList<>(el(a).items)) {
-      int status = insert(el(p), el(p).items.size(), h(i), false);
+      int status = insert(list, list.items.size(), h(i), false);
       if (status != 0) {
         return status;
       }

@@ -150,7 +150,7 @@ class NumlAndSbmlTest {
   @Test
   void namespacesAreAddedCopiedAndRemoved() {
     String comp = "xmlns:comp=\"http://www.sbml.org/sbml/level3/version1/comp/version1\"";
-    SBMLNamespaces ns = new SBMLNamespaces(3, 1);
+    SBMLNamespaces ns = new SBMLNamespaces();
     assertEquals(0, ns.addPackageNamespace("comp", 1));
     assertEquals(0, ns.addNamespace("urn:x", "x"));
     assertEquals(-3, ns.addNamespaces(null));

@@ -350,6 +350,9 @@ class SedElementsTest {
     assertEquals(v2, all.get(2));
     assertEquals(cc.getListOfParameters(), all.get(3));
     assertEquals(p, all.get(4));
+    SedComputeChange empty = new SedComputeChange();
+    assertEquals(0, empty.getNumVariables());
+    assertEquals(0, empty.getListOfAllElements().getSize());
 
     v1.connectToParent(null);
     assertNull(v1.getParentSedObject());

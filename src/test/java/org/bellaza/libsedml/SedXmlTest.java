@@ -102,12 +102,12 @@ class SedXmlTest {
     SedTask t = new SedTask();
     assertEquals(0, t.getLine());
     assertEquals(0, t.getColumn());
-    t.read(new XMLInputStream("<task id=\"t1\" modelReference=\"m1\" simulationReference=\"s1\"/>"));
+    t.read(new XMLInputStream("\n  <task id=\"t1\" modelReference=\"m1\" simulationReference=\"s1\"/>"));
     assertEquals("t1", t.getId());
     assertEquals("m1", t.getModelReference());
     assertEquals("s1", t.getSimulationReference());
-    assertNotEquals(0, t.getLine());
-    assertNotEquals(0, t.getColumn());
+    assertEquals(2, t.getLine());
+    assertEquals(3, t.getColumn());
   }
 
   @Test
