@@ -269,6 +269,10 @@ public final class libsedmlJNI {
     return child;
   }
 
+  static void setDoc(long p, long doc) {
+    setDoc(el(p), doc == 0 ? null : el(doc));
+  }
+
   /** Sets the document of e and all below it; a SedDocument stays its own document. */
   static void setDoc(El e, El doc) {
     e.doc = e.log != null ? e : doc;
@@ -514,12 +518,20 @@ public final class libsedmlJNI {
     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 
+  static void attributes(StringBuilder b, Map<String, String> attributes) {
+    attributes.forEach((k, v) -> b.append(' ').append(k).append("=\"").append(escape(v)).append('"'));
+  }
+
+  /** The node as XML text, "" for null. */
+  static String text(XN x) {
+    return x == null ? "" : write(new StringBuilder(), x).toString();
+  }
+
   static StringBuilder write(StringBuilder b, Object node) {
     if (!(node instanceof XN x)) {
       return b.append(escape((String) node));
     }
-    b.append('<').append(x.name);
-    x.at.forEach((k, v) -> b.append(' ').append(k).append("=\"").append(escape(v)).append('"'));
+    attributes(b.append('<').append(x.name), x.at);
     if (x.kids.isEmpty()) {
       return b.append("/>");
     }
@@ -528,15 +540,22 @@ public final class libsedmlJNI {
     return b.append("</").append(x.name).append('>');
   }
 
+  /** The attributes that e knows and has, in order, then its namespace declarations. */
+  static Map<String, String> attributes(El e) {
+    Map<String, String> attributes = new LinkedHashMap<>();
+    for (String a : known(e)) {
+      if (e.at.containsKey(a)) {
+        attributes.put(a, e.at.get(a));
+      }
+    }
+    attributes.putAll(e.xmlns);
+    return attributes;
+  }
+
   /** The element as XML: attributes, namespaces, notes, annotation, then children. */
   static XN xml(El e) {
     XN x = new XN(e.name);
-    for (String a : known(e)) {
-      if (e.at.containsKey(a)) {
-        x.at.put(a, e.at.get(a));
-      }
-    }
-    x.at.putAll(e.xmlns);
+    x.at.putAll(attributes(e));
     for (XN n : new XN[] {e.notes, e.annotation}) {
       if (n != null) {
         x.kids.add(n);
@@ -560,11 +579,7 @@ public final class libsedmlJNI {
   static void read(El e, XN x) {
     e.line = x.line;
     e.column = x.column;
-    for (String a : known(e)) {
-      if (x.at.containsKey(a)) {
-        set(e, a, x.at.get(a));
-      }
-    }
+    setKnown(e, x.at);
     x.at.forEach((k, v) -> {
       if (k.equals("xmlns") || k.startsWith("xmlns:")) {
         e.xmlns.put(k, v);
@@ -590,19 +605,21 @@ public final class libsedmlJNI {
     }
   }
 
-  static void readAttributes(long p, long q) {
-    Map<String, String> attributes = obj(q);
-    El e = el(p);
+  /** Takes from values the attributes that e knows, each under its rule. */
+  static void setKnown(El e, Map<String, String> values) {
     for (String a : known(e)) {
-      if (attributes.containsKey(a)) {
-        set(e, a, attributes.get(a));
+      if (values.containsKey(a)) {
+        set(e, a, values.get(a));
       }
     }
   }
 
+  static void readAttributes(long p, long q) {
+    setKnown(el(p), obj(q));
+  }
+
   static void writeAttributes(long p, long q) {
-    StringBuilder b = libsedmlJNI.<Out>obj(q).text;
-    xml(el(p)).at.forEach((k, v) -> b.append(' ').append(k).append("=\"").append(escape(v)).append('"'));
+    attributes(libsedmlJNI.<Out>obj(q).text, attributes(el(p)));
   }
 
   /** x itself when it is the named wrapper, else x inside one. */
@@ -771,7 +788,7 @@ public final class libsedmlJNI {
   }
 
   public static void NMBase_setNUMLDocument(long p, NMBase o, long a, NUMLDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
+    setDoc(p, a);
   }
 
   public static void NMBase_setParentNUMLObject(long p, NMBase o, long a, NMBase b) {
@@ -900,7 +917,7 @@ public final class libsedmlJNI {
   }
   public static int ResultComponent_setId(long p, ResultComponent o, String a) { return set(p, "id", a); }
   public static void ResultComponent_setNUMLDocument(long p, ResultComponent o, long a, NUMLDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
+    setDoc(p, a);
   }
   public static void ResultComponent_setParentNUMLObject(long p, ResultComponent o, long a, NMBase b) {
     SedBase_connectToParent(p, null, a, null);
@@ -1037,7 +1054,7 @@ public final class libsedmlJNI {
     return set(p, "kisaoID", String.format("KISAO:%07d", a));
   }
   public static void SedAlgorithmParameter_setSedDocument(long p, SedAlgorithmParameter o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
+    setDoc(p, a);
   }
   public static int SedAlgorithmParameter_setValue(long p, SedAlgorithmParameter o, String a) {
     return set(p, "value", a);
@@ -1101,7 +1118,7 @@ public final class libsedmlJNI {
     return SedBase_getAncestorOfType__SWIG_0(p, o, a, null);
   }
   public static String SedBase_getAnnotationString__SWIG_0(long p, SedBase o) {
-    return el(p).annotation == null ? "" : write(new StringBuilder(), el(p).annotation).toString();
+    return text(el(p).annotation);
   }
   public static long SedBase_getAnnotation__SWIG_0(long p, SedBase o) { return h(el(p).annotation); }
   public static long SedBase_getColumn(long p, SedBase o) { return el(p).column; }
@@ -1125,9 +1142,7 @@ public final class libsedmlJNI {
   public static String SedBase_getMetaId__SWIG_0(long p, SedBase o) { return get(p, "metaid"); }
   public static String SedBase_getName(long p, SedBase o) { return get(p, "name"); }
   public static long SedBase_getNamespaces(long p, SedBase o) { return h(el(p).xmlns); }
-  public static String SedBase_getNotesString__SWIG_0(long p, SedBase o) {
-    return el(p).notes == null ? "" : write(new StringBuilder(), el(p).notes).toString();
-  }
+  public static String SedBase_getNotesString__SWIG_0(long p, SedBase o) { return text(el(p).notes); }
   public static long SedBase_getNotes__SWIG_0(long p, SedBase o) { return h(el(p).notes); }
   public static long SedBase_getParentSedObject__SWIG_0(long p, SedBase o) { return h(el(p).parent); }
   public static long SedBase_getSedDocument__SWIG_0(long p, SedBase o) { return h(el(p).doc); }
@@ -1212,9 +1227,7 @@ public final class libsedmlJNI {
   public static int SedBase_setNotes__SWIG_2(long p, SedBase o, String a) {
     return note(p, true, content("notes", a, false), false);
   }
-  public static void SedBase_setSedDocument(long p, SedBase o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
-  }
+  public static void SedBase_setSedDocument(long p, SedBase o, long a, SedDocument b) { setDoc(p, a); }
   public static int SedBase_setSedNamespaces(long p, SedBase o, long a, SedNamespaces b) {
     Ns n = obj(a);
     el(p).ns = new Ns(n.level, n.version, n.uri);
@@ -1223,9 +1236,7 @@ public final class libsedmlJNI {
   public static void SedBase_setSedNamespacesAndOwn(long p, SedBase o, long a, SedNamespaces b) {
     el(p).ns = obj(a);
   }
-  public static String SedBase_toSed(long p, SedBase o) {
-    return write(new StringBuilder(), xml(el(p))).toString();
-  }
+  public static String SedBase_toSed(long p, SedBase o) { return text(xml(el(p))); }
   public static int SedBase_unsetAnnotation(long p, SedBase o) {
     el(p).annotation = null;
     return 0;
@@ -1257,7 +1268,7 @@ public final class libsedmlJNI {
     return set(p, "newValue", a);
   }
   public static void SedChangeAttribute_setSedDocument(long p, SedChangeAttribute o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
+    setDoc(p, a);
   }
   public static int SedChangeAttribute_unsetNewValue(long p, SedChangeAttribute o) {
     return unset(p, "newValue");
@@ -1275,7 +1286,7 @@ public final class libsedmlJNI {
     return put(p, "newXML", a);
   }
   public static void SedChangeXML_setSedDocument(long p, SedChangeXML o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
+    setDoc(p, a);
   }
   public static int SedChangeXML_unsetNewXML(long p, SedChangeXML o) { return put(p, "newXML", 0); }
   public static long SedChange_SWIGUpcast(long a) { return a; }
@@ -1285,9 +1296,7 @@ public final class libsedmlJNI {
   public static int SedChange_getTypeCode(long p, SedChange o) { return code(p); }
   public static boolean SedChange_hasRequiredAttributes(long p, SedChange o) { return required(p); }
   public static boolean SedChange_isSetTarget(long p, SedChange o) { return isSet(p, "target"); }
-  public static void SedChange_setSedDocument(long p, SedChange o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
-  }
+  public static void SedChange_setSedDocument(long p, SedChange o, long a, SedDocument b) { setDoc(p, a); }
   public static int SedChange_setTarget(long p, SedChange o, String a) { return set(p, "target", a); }
   public static int SedChange_unsetTarget(long p, SedChange o) { return unset(p, "target"); }
   public static long SedComputeChange_SWIGUpcast(long a) { return a; }
@@ -1359,7 +1368,7 @@ public final class libsedmlJNI {
     return put(p, "math", a);
   }
   public static void SedComputeChange_setSedDocument(long p, SedComputeChange o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
+    setDoc(p, a);
   }
   public static int SedComputeChange_unsetMath(long p, SedComputeChange o) { return put(p, "math", 0); }
   public static String SedConstructorException_getSedErrMsg(long p, SedConstructorException o) {
@@ -1406,9 +1415,7 @@ public final class libsedmlJNI {
   public static int SedCurve_setLogX(long p, SedCurve o, boolean a) { return set(p, "logX", a); }
   public static int SedCurve_setLogY(long p, SedCurve o, boolean a) { return set(p, "logY", a); }
   public static int SedCurve_setName(long p, SedCurve o, String a) { return set(p, "name", a); }
-  public static void SedCurve_setSedDocument(long p, SedCurve o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
-  }
+  public static void SedCurve_setSedDocument(long p, SedCurve o, long a, SedDocument b) { setDoc(p, a); }
   public static int SedCurve_setSymbol(long p, SedCurve o, String a) { return set(p, "symbol", a); }
   public static int SedCurve_setXDataReference(long p, SedCurve o, String a) {
     return set(p, "xDataReference", a);
@@ -1624,7 +1631,7 @@ public final class libsedmlJNI {
     return set(p, "range", a);
   }
   public static void SedFunctionalRange_setSedDocument(long p, SedFunctionalRange o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
+    setDoc(p, a);
   }
   public static int SedFunctionalRange_unsetMath(long p, SedFunctionalRange o) { return put(p, "math", 0); }
   public static int SedFunctionalRange_unsetRange(long p, SedFunctionalRange o) { return unset(p, "range"); }
@@ -1679,9 +1686,7 @@ public final class libsedmlJNI {
   public static int SedListOf_removeFromParentAndDelete(long p, SedListOf o) {
     return SedBase_removeFromParentAndDelete(p, o);
   }
-  public static void SedListOf_setSedDocument(long p, SedListOf o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
-  }
+  public static void SedListOf_setSedDocument(long p, SedListOf o, long a, SedDocument b) { setDoc(p, a); }
   public static long SedListOf_size(long p, SedListOf o) { return el(p).items.size(); }
   public static long SedSimulation_SWIGUpcast(long a) { return a; }
   public static long SedSimulation_cloneObject(long p, SedSimulation o) { return h(copy(el(p))); }
@@ -1714,7 +1719,7 @@ public final class libsedmlJNI {
   public static int SedSimulation_setId(long p, SedSimulation o, String a) { return set(p, "id", a); }
   public static int SedSimulation_setName(long p, SedSimulation o, String a) { return set(p, "name", a); }
   public static void SedSimulation_setSedDocument(long p, SedSimulation o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
+    setDoc(p, a);
   }
   public static int SedSimulation_unsetAlgorithm(long p, SedSimulation o) { return put(p, "algorithm", 0); }
   public static int SedSimulation_unsetId(long p, SedSimulation o) { return unset(p, "id"); }
@@ -1731,9 +1736,7 @@ public final class libsedmlJNI {
   public static boolean SedSlice_isSetReference(long p, SedSlice o) { return isSet(p, "reference"); }
   public static boolean SedSlice_isSetValue(long p, SedSlice o) { return isSet(p, "value"); }
   public static int SedSlice_setReference(long p, SedSlice o, String a) { return set(p, "reference", a); }
-  public static void SedSlice_setSedDocument(long p, SedSlice o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
-  }
+  public static void SedSlice_setSedDocument(long p, SedSlice o, long a, SedDocument b) { setDoc(p, a); }
   public static int SedSlice_setValue(long p, SedSlice o, String a) { return set(p, "value", a); }
   public static int SedSlice_unsetReference(long p, SedSlice o) { return unset(p, "reference"); }
   public static int SedSlice_unsetValue(long p, SedSlice o) { return unset(p, "value"); }
@@ -1743,7 +1746,7 @@ public final class libsedmlJNI {
   public static int SedSteadyState_getTypeCode(long p, SedSteadyState o) { return code(p); }
   public static boolean SedSteadyState_hasRequiredAttributes(long p, SedSteadyState o) { return required(p); }
   public static void SedSteadyState_setSedDocument(long p, SedSteadyState o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
+    setDoc(p, a);
   }
   public static long SedSubTask_SWIGUpcast(long a) { return a; }
   public static long SedSubTask_cloneObject(long p, SedSubTask o) { return h(copy(el(p))); }
@@ -1755,9 +1758,7 @@ public final class libsedmlJNI {
   public static boolean SedSubTask_isSetOrder(long p, SedSubTask o) { return isSet(p, "order"); }
   public static boolean SedSubTask_isSetTask(long p, SedSubTask o) { return isSet(p, "task"); }
   public static int SedSubTask_setOrder(long p, SedSubTask o, int a) { return set(p, "order", a); }
-  public static void SedSubTask_setSedDocument(long p, SedSubTask o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
-  }
+  public static void SedSubTask_setSedDocument(long p, SedSubTask o, long a, SedDocument b) { setDoc(p, a); }
   public static int SedSubTask_setTask(long p, SedSubTask o, String a) { return set(p, "task", a); }
   public static int SedSubTask_unsetOrder(long p, SedSubTask o) { return unset(p, "order"); }
   public static int SedSubTask_unsetTask(long p, SedSubTask o) { return unset(p, "task"); }
@@ -1773,9 +1774,7 @@ public final class libsedmlJNI {
     return isSet(p, "zDataReference");
   }
   public static int SedSurface_setLogZ(long p, SedSurface o, boolean a) { return set(p, "logZ", a); }
-  public static void SedSurface_setSedDocument(long p, SedSurface o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
-  }
+  public static void SedSurface_setSedDocument(long p, SedSurface o, long a, SedDocument b) { setDoc(p, a); }
   public static int SedSurface_setZDataReference(long p, SedSurface o, String a) {
     return set(p, "zDataReference", a);
   }
@@ -1807,9 +1806,7 @@ public final class libsedmlJNI {
     return set(p, "modelReference", a);
   }
   public static int SedTask_setName(long p, SedTask o, String a) { return set(p, "name", a); }
-  public static void SedTask_setSedDocument(long p, SedTask o, long a, SedDocument b) {
-    setDoc(el(p), a == 0 ? null : el(a));
-  }
+  public static void SedTask_setSedDocument(long p, SedTask o, long a, SedDocument b) { setDoc(p, a); }
   public static int SedTask_setSimulationReference(long p, SedTask o, String a) {
     return set(p, "simulationReference", a);
   }
