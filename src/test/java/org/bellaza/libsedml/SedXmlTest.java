@@ -132,9 +132,12 @@ class SedXmlTest {
   void setNamespacesDeclaresThemInToSed() {
     String uri = "http://www.sbml.org/sbml/level3/version1/core";
     SBMLNamespaces sbml = new SBMLNamespaces(3, 1);
-    assertEquals(0, sbml.addNamespace(uri, "sbml"));
     SedTask t = new SedTask();
     assertEquals(0, t.setNamespaces(sbml.getNamespaces()));
+    assertTrue(t.toSed().contains(" xmlns=\"" + uri + "\""), t.toSed());
+    assertEquals(0, sbml.addNamespace(uri, "sbml"));
+    assertEquals(0, t.setNamespaces(sbml.getNamespaces()));
+    assertTrue(t.toSed().contains(" xmlns=\"" + uri + "\""), t.toSed());
     assertTrue(t.toSed().contains(" xmlns:sbml=\"" + uri + "\""), t.toSed());
   }
 
