@@ -1859,7 +1859,7 @@ public final class libsedmlJNI {
     Sbml s = new Sbml();
     s.level = a;
     s.version = b;
-    s.ns.put("xmlns", sbmlUri(a, b));
+    s.ns.put(declaration(""), sbmlUri(a, b));
     return h(s);
   }
   public static long new_SBMLNamespaces__SWIG_1(long a) {
