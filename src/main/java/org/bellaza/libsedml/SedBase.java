@@ -65,7 +65,7 @@ public class SedBase {
       if(this == obj) {
          return true;
       }
-      return this.swigCPtr == getCPtr((SedBase)obj);
+      return obj instanceof SedBase && this.swigCPtr == getCPtr((SedBase)obj);
    }
 
    /**
