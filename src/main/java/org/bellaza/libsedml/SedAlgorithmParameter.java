@@ -82,7 +82,7 @@ public class SedAlgorithmParameter extends SedBase {
     */
    public SedBase cloneObject() {
       long cPtr = libsedmlJNI.SedAlgorithmParameter_cloneObject(this.swigCPtr, this);
-      return (SedBase)(cPtr == 0L?null:new SedAlgorithmParameter(cPtr, true));
+      return cPtr == 0L?null:new SedAlgorithmParameter(cPtr, true);
    }
 
    public String getKisaoID() {

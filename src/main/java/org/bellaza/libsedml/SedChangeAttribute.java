@@ -76,7 +76,7 @@ public class SedChangeAttribute extends SedChange {
     */
    public SedBase cloneObject() {
       long cPtr = libsedmlJNI.SedChangeAttribute_cloneObject(this.swigCPtr, this);
-      return (SedBase)(cPtr == 0L?null:new SedChangeAttribute(cPtr, true));
+      return cPtr == 0L?null:new SedChangeAttribute(cPtr, true);
    }
 
    public String getNewValue() {
