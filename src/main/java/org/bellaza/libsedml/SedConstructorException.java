@@ -78,9 +78,9 @@ public class SedConstructorException extends java.lang.IllegalArgumentException 
           this(libsedmlJNI.new_SedConstructorException__SWIG_1(where, message), true);
 	}
 
-	public SedConstructorException (java.lang.String message, SedNamespaces sbmlns)
+	public SedConstructorException (java.lang.String message, SedNamespaces sedns)
 	{
-          this(libsedmlJNI.new_SedConstructorException__SWIG_2(message, SedNamespaces.getCPtr(sbmlns), sbmlns), true);
+          this(libsedmlJNI.new_SedConstructorException__SWIG_2(message, SedNamespaces.getCPtr(sedns), sedns), true);
 	}
 
 	public java.lang.String getSedErrMsg()
